@@ -1,0 +1,7 @@
+package app.upgrade.firmware;
+
+import java.util.ArrayList;
+
+public interface ComponentListProvider {
+    ArrayList<FirmwareComponent> getComponents();
+}

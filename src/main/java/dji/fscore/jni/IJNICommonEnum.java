@@ -1,0 +1,5 @@
+package dji.fscore.jni;
+
+public interface IJNICommonEnum {
+    int getValue();
+}

@@ -1,0 +1,8 @@
+package dji.internal.base.error;
+
+import keep.annotation.KeepAnnotation;
+
+@KeepAnnotation
+public interface ErrorConstants {
+    public static final RuntimeException ERROR = new RuntimeException(new String(com.dji.megatronking.stringfog.fdd.gfd.fdd("")));
+}

@@ -1,0 +1,16 @@
+package dji.internal.logics.whitelist.callback;
+
+import dji.common.DJIFlyForbidError;
+
+import keep.annotation.KeepAnnotation;
+
+@KeepAnnotation
+public interface WhiteListDownloadCallback {
+    void onStart();
+
+    void onProgressChange(int progress);
+
+    void onDataReceived(byte[] data);
+
+    void onFail(DJIFlyForbidError error);
+}

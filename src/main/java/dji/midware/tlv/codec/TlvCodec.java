@@ -1,0 +1,18 @@
+package dji.midware.tlv.codec;
+
+import dji.midware.tlv.TlvPacket;
+
+import keep.annotation.KeepAnnotation;
+
+@KeepAnnotation
+public interface TlvCodec {
+
+    /**
+     * Parse only length bytes starting at offset, not the whole array.
+     */
+    TlvPacket.Payload parse(byte[] data, int offset, int length);
+
+    byte[] serialize(TlvPacket.Payload payload);
+
+    int getPackLength();
+}

@@ -1,0 +1,18 @@
+package dji.midware.tlv.packet;
+
+import dji.midware.tlv.TlvPack;
+
+import keep.annotation.KeepAnnotation;
+
+@KeepAnnotation
+public interface TlvDecoder {
+
+    /**
+     * Reports which packet type this decoder parses and packs.
+     */
+    int getPackType();
+
+    TlvPack.TlvPacketData parse(byte[] data, int offset, int length);
+
+    byte[] pack(TlvPack.TlvPacketData packetData);
+}

@@ -1,0 +1,14 @@
+package dji.midware.transport;
+
+import dji.midware.data.config.P3.Ccode;
+import annotation.keep.KeepAnnotation;
+
+/**
+ * Failure carries a Ccode; success passes an untyped Object the caller must cast.
+ */
+@KeepAnnotation
+public interface CommandCallback {
+    void onFailure(Ccode ccode);
+
+    void onSuccess(Object obj);
+}

@@ -1,0 +1,22 @@
+package dji.midware.transport;
+
+import dji.midware.data.manager.P3.DataBase;
+import annotation.keep.KeepAnnotation;
+
+/**
+ * dataClass() is bounded to DataBase subclasses, while createData() returns plain DataBase.
+ */
+@KeepAnnotation
+public interface CommandInfo {
+    Class<? extends DataBase> dataClass();
+
+    DataBase createData();
+
+    boolean isCached();
+
+    boolean isRequired();
+
+    boolean isRetained();
+
+    int value();
+}

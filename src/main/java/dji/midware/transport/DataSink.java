@@ -1,0 +1,11 @@
+package dji.midware.transport;
+
+import annotation.keep.KeepAnnotation;
+
+@KeepAnnotation
+public interface DataSink {
+    /**
+     * Single method, so a lambda taking the callback and flag fits.
+     */
+    void notify(CommandCallback commandCallback, boolean z);
+}

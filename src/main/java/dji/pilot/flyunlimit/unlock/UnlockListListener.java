@@ -1,0 +1,20 @@
+package dji.pilot.flyunlimit.unlock;
+
+import dji.pilot.flyunlimit.jsonbean.SDKUnlockListItem;
+import dji.pilot.flyunlimit.jsonbean.UnlockDetailShowItem;
+
+import java.util.List;
+
+import annotation.keep.KeepAnnotation;
+
+/**
+ * Two list types arrive through separate callbacks; errors arrive only as a plain string.
+ */
+@KeepAnnotation
+public interface UnlockListListener {
+    void onDetailList(List<UnlockDetailShowItem> list);
+
+    void onError(String str);
+
+    void onUnlockList(List<SDKUnlockListItem> list);
+}

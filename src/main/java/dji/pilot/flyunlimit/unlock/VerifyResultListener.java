@@ -1,0 +1,12 @@
+package dji.pilot.flyunlimit.unlock;
+
+import dji.pilot.flyunlimit.jsonbean.DJIAirMapVerifyResult;
+import annotation.keep.KeepAnnotation;
+
+@KeepAnnotation
+public interface VerifyResultListener {
+    /**
+     * Single method, so a lambda can receive the DJIAirMapVerifyResult.
+     */
+    void onVerifyResult(DJIAirMapVerifyResult dJIAirMapVerifyResult);
+}

@@ -1,0 +1,4 @@
+package annotation.keep;
+
+public @interface KeepAnnotation {
+}

@@ -1,0 +1,4 @@
+package app.upgrade.firmware;
+
+public interface FirmwareComponentListener {
+}

@@ -1,0 +1,4 @@
+package codegen.annotation.keep;
+
+public @interface KeepAnnotation {
+}

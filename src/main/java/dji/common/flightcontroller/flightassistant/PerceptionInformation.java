@@ -1,0 +1,7 @@
+package dji.common.flightcontroller.flightassistant;
+
+public class PerceptionInformation {
+    public enum DJIFlightAssistantObstacleSensingDirection {
+        Upward, Downward, Horizontal
+    }
+}

@@ -1,0 +1,5 @@
+package dji.common.flightcontroller.flightassistant;
+
+public enum SmartEyeMode {
+    TRACE, PROFILE, FREE, CIRCLE
+}

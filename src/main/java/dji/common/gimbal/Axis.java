@@ -1,0 +1,5 @@
+package dji.common.gimbal;
+
+public enum Axis {
+    PITCH, YAW, ROLL
+}

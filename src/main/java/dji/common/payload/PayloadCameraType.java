@@ -1,0 +1,5 @@
+package dji.common.payload;
+
+public enum PayloadCameraType {
+    EP800
+}

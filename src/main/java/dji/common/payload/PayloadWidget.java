@@ -1,0 +1,4 @@
+package dji.common.payload;
+
+public class PayloadWidget {
+}

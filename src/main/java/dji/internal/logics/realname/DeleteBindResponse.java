@@ -1,0 +1,4 @@
+package dji.internal.logics.realname;
+
+public class DeleteBindResponse {
+}

@@ -1,0 +1,4 @@
+package dji.internal.rtk.networkservice;
+
+public class MGResponse<T> {
+}

@@ -1,0 +1,6 @@
+package dji.midware.data.forbid;
+
+public class DJIFlyForbidController {
+    public static class FlyforbidDataSourceType {
+    }
+}

@@ -1,0 +1,4 @@
+package dji.midware.data.manager.P3;
+
+public class DataBase {
+}

@@ -1,0 +1,4 @@
+package dji.midware.data.params.P3;
+
+public class ParamInfo {
+}

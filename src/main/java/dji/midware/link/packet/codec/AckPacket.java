@@ -1,0 +1,4 @@
+package dji.midware.link.packet.codec;
+
+public class AckPacket {
+}

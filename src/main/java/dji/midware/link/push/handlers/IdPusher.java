@@ -1,0 +1,4 @@
+package dji.midware.link.push.handlers;
+
+public class IdPusher {
+}

@@ -1,0 +1,6 @@
+package dji.midware.tlv;
+
+public class TlvPack {
+    public static class TlvPacketData {
+    }
+}

@@ -1,0 +1,6 @@
+package dji.midware.tlv;
+
+public class TlvPacket {
+    public static class Payload {
+    }
+}

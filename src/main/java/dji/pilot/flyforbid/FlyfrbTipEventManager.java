@@ -1,0 +1,9 @@
+package dji.pilot.flyforbid;
+
+public class FlyfrbTipEventManager {
+    public enum NewFlyFrbUIAction {
+        FIRST_ACTION, SECOND_ACTION, THIRD_ACTION, FOURTH_ACTION, FIFTH_ACTION, SIXTH_ACTION,
+        SEVENTH_ACTION, EIGHTH_ACTION, NINTH_ACTION, TENTH_ACTION, ELEVENTH_ACTION, TWELFTH_ACTION,
+        THIRTEENTH_ACTION
+    }
+}

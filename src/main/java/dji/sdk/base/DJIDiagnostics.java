@@ -1,0 +1,6 @@
+package dji.sdk.base;
+
+public class DJIDiagnostics {
+    public static class DJIDiagnosticsType {
+    }
+}

@@ -1,0 +1,6 @@
+package dji.sdk.lidar;
+
+public class Lidar {
+    public interface DJIPointCloudLiveDataListener {
+    }
+}

@@ -1,0 +1,4 @@
+package dji.sdk.lidar.processor;
+
+public class PointCloudDisplayMode {
+}

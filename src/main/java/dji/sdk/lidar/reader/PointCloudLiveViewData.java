@@ -1,0 +1,4 @@
+package dji.sdk.lidar.reader;
+
+public class PointCloudLiveViewData {
+}

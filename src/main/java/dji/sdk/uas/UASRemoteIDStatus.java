@@ -1,0 +1,4 @@
+package dji.sdk.uas;
+
+public class UASRemoteIDStatus {
+}

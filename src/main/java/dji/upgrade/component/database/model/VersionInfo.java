@@ -1,0 +1,4 @@
+package dji.upgrade.component.database.model;
+
+public class VersionInfo {
+}

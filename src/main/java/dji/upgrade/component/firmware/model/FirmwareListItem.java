@@ -1,0 +1,4 @@
+package dji.upgrade.component.firmware.model;
+
+public class FirmwareListItem {
+}

@@ -1,0 +1,4 @@
+package keep.annotation;
+
+public @interface KeepAnnotation {
+}

@@ -35,7 +35,8 @@ public class WebServicesExample {
 
         Response<ResponseBody> analytics =
                 api.uploadAnalytics(Collections.singletonList(new DJIAnalyticsEventD())).execute();
-        System.out.println("uploadAnalytics: " + analytics.body().string());
+        System.out.println("uploadAnalytics: "
+                + (analytics.isSuccessful() ? analytics.body().string() : "HTTP " + analytics.code()));
 
         MGResponse<RtkOrderModel> order = rtk.checkRtkOrder(serialNumber).blockingGet();
         System.out.println("checkRtkOrder: " + order.getClass().getSimpleName());

@@ -1,11 +1,11 @@
 package app.callback;
 
-import app.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * One abstract method, so a lambda can implement this.
  */
-@KeepAnnotation
+@Keep
 public interface SuccessCallback {
     /**
      * The flag can still be false despite the method name.

@@ -1,11 +1,11 @@
 package app.product.album;
 
-import app.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 import dji.logic.album.model.DJIAlbumDirInfo;
 import dji.logic.album.model.DJIAlbumFileInfo;
 
-@KeepAnnotation
+@Keep
 public interface AlbumListener {
 
     void onAlbumRefreshed();

@@ -1,8 +1,8 @@
 package app.upgrade.constants;
 
-import app.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface UpgradeConstants {
 
     interface ComponentCodes {

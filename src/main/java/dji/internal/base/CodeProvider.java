@@ -1,8 +1,8 @@
 package dji.internal.base;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface CodeProvider {
     int getCode();
 }

@@ -14,11 +14,11 @@ import dji.thirdparty.retrofit2.http.POST;
 import dji.thirdparty.retrofit2.http.Part;
 import dji.thirdparty.retrofit2.http.Query;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 import java.util.List;
 
-@KeepAnnotation
+@Keep
 public interface ApiService {
     public static final String FIRST_SERVICE_VALUE = gfd.fdd("");
     public static final String SECOND_SERVICE_VALUE = gfd.fdd("");

@@ -1,9 +1,9 @@
 package dji.midware.recording;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 import dji.midware.media.record.RecorderBase;
 
-@KeepAnnotation
+@Keep
 public interface RecorderController {
     void prepareRecording(RecorderBase recordHandler, String str);
 

@@ -1,8 +1,8 @@
 package dji.midware.recording;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface RecordingState {
     boolean isPaused();
 

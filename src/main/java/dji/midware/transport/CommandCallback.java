@@ -1,12 +1,12 @@
 package dji.midware.transport;
 
 import dji.midware.data.config.P3.Ccode;
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Failure carries a Ccode; success passes an untyped Object the caller must cast.
  */
-@KeepAnnotation
+@Keep
 public interface CommandCallback {
     void onFailure(Ccode ccode);
 

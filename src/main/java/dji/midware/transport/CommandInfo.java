@@ -1,12 +1,12 @@
 package dji.midware.transport;
 
 import dji.midware.data.manager.P3.DataBase;
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * dataClass() is bounded to DataBase subclasses, while createData() returns plain DataBase.
  */
-@KeepAnnotation
+@Keep
 public interface CommandInfo {
     Class<? extends DataBase> dataClass();
 

@@ -1,11 +1,11 @@
 package dji.midware.transport;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
-@KeepAnnotation
+@Keep
 public interface CommandStarter {
     void start(CommandCallback commandCallback);
 }

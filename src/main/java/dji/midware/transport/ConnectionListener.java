@@ -1,11 +1,11 @@
 package dji.midware.transport;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Only a connect event is declared; there is no disconnect counterpart here.
  */
-@KeepAnnotation
+@Keep
 public interface ConnectionListener {
     void onConnected();
 }

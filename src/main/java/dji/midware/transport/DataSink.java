@@ -1,8 +1,8 @@
 package dji.midware.transport;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface DataSink {
     /**
      * Single method, so a lambda taking the callback and flag fits.

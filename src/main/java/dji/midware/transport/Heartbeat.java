@@ -1,11 +1,11 @@
 package dji.midware.transport;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Start and stop are separate methods, so no single lambda implements this.
  */
-@KeepAnnotation
+@Keep
 public interface Heartbeat {
     void start(long j);
 

@@ -1,11 +1,11 @@
 package dji.midware.transport;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Single no-argument method, so no-arg lambdas or method references satisfy it.
  */
-@KeepAnnotation
+@Keep
 public interface Startable {
     void start();
 }

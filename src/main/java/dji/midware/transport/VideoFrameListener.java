@@ -1,11 +1,11 @@
 package dji.midware.transport;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Implementers must supply both methods; neither has a default body.
  */
-@KeepAnnotation
+@Keep
 public interface VideoFrameListener {
     void oneFrameComeIn();
 

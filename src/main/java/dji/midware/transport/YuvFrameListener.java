@@ -4,9 +4,9 @@ import android.media.MediaFormat;
 
 import java.nio.ByteBuffer;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface YuvFrameListener {
     /**
      * The raw ByteBuffer arrives together with its MediaFormat and three int values.

@@ -1,11 +1,11 @@
 package dji.midware.util;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Same methods as LicenseCheckCallback, but the two types are not interchangeable.
  */
-@KeepAnnotation
+@Keep
 public interface ResultCallback {
     void onDone();
 

@@ -1,11 +1,11 @@
 package dji.midware.util;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Same shape as Runnable but a distinct type; a lambda converts to either.
  */
-@KeepAnnotation
+@Keep
 public interface TaskCallback {
     void run();
 }

@@ -1,8 +1,8 @@
 package dji.internal.base.error;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface ErrorConstants {
     public static final RuntimeException ERROR = new RuntimeException(new String(com.dji.megatronking.stringfog.fdd.gfd.fdd("")));
 }

@@ -2,9 +2,9 @@ package dji.internal.logics.calibration;
 
 import dji.common.remotecontroller.CalibrationState;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface CalibrationCallback {
     void onCalibrationState(CalibrationState calibrationState);
 

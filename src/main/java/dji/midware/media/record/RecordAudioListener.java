@@ -1,8 +1,8 @@
 package dji.midware.media.record;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface RecordAudioListener {
 
     /**

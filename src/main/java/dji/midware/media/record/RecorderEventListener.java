@@ -1,11 +1,11 @@
 package dji.midware.media.record;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@KeepAnnotation
+@Keep
 public interface RecorderEventListener {
 
     /**

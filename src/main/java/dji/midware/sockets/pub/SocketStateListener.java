@@ -1,8 +1,8 @@
 package dji.midware.sockets.pub;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface SocketStateListener {
     /**
      * Implement both, since every connection state change comes through one of these.

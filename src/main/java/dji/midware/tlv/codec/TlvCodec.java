@@ -2,9 +2,9 @@ package dji.midware.tlv.codec;
 
 import dji.midware.tlv.TlvPacket;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface TlvCodec {
 
     /**

@@ -2,9 +2,9 @@ package dji.midware.tlv.packet;
 
 import dji.midware.tlv.TlvPack;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface TlvDecoder {
 
     /**

@@ -2,9 +2,9 @@ package dji.midware.transfer.base;
 
 import dji.midware.data.config.P3.Ccode;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface TransferObserver {
     void onStart();
     void onProgress(int progress, int totalSize);

@@ -1,8 +1,8 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface AirMapVerifier {
     /**
      * The result arrives through the VerifyCallback rather than as a return value.

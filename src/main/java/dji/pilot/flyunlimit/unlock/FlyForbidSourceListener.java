@@ -1,9 +1,9 @@
 package dji.pilot.flyunlimit.unlock;
 
 import dji.midware.data.forbid.DJIFlyForbidController;
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface FlyForbidSourceListener {
     void onRefresh();
 

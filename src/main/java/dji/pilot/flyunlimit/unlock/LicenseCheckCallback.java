@@ -1,11 +1,11 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Same methods as ResultCallback, but a separate type that cannot stand in for it.
  */
-@KeepAnnotation
+@Keep
 public interface LicenseCheckCallback {
     void onDone();
 

@@ -1,12 +1,12 @@
 package dji.pilot.flyunlimit.unlock;
 
 import dji.internal.logics.whitelist.licenses.License;
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Delivers either a License object or an error as a string.
  */
-@KeepAnnotation
+@Keep
 public interface LicenseListener {
     void onError(String str);
 

@@ -1,11 +1,11 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * UnlockSuccessListener extends this, so changes here reach its implementers too.
  */
-@KeepAnnotation
+@Keep
 public interface UnlockCallback {
     void onError();
 

@@ -1,8 +1,8 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface UnlockErrorListener {
     /**
      * onError pairs an int code with text; onMessage carries text only.

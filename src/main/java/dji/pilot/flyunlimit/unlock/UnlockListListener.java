@@ -5,12 +5,12 @@ import dji.pilot.flyunlimit.jsonbean.UnlockDetailShowItem;
 
 import java.util.List;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Two list types arrive through separate callbacks; errors arrive only as a plain string.
  */
-@KeepAnnotation
+@Keep
 public interface UnlockListListener {
     void onDetailList(List<UnlockDetailShowItem> list);
 

@@ -1,11 +1,11 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * onSuccess and onDone are separate methods, and both take no arguments.
  */
-@KeepAnnotation
+@Keep
 public interface UnlockMessageListener {
     void onDone();
 

@@ -1,8 +1,8 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface UnlockResultCallback {
     /**
      * Interface field, so implicitly static and final; implementers can use it unqualified.

@@ -1,11 +1,11 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Codes, messages and completion are reported through three separate methods.
  */
-@KeepAnnotation
+@Keep
 public interface UnlockStateListener {
     void onCode(int i);
 

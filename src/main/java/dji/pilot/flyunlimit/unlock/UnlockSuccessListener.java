@@ -1,11 +1,11 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Implementers must also provide onError and onSuccess inherited from UnlockCallback.
  */
-@KeepAnnotation
+@Keep
 public interface UnlockSuccessListener extends UnlockCallback {
     void onStart();
 

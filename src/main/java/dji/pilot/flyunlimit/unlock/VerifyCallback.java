@@ -1,11 +1,11 @@
 package dji.pilot.flyunlimit.unlock;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Four distinct outcomes; only onError carries a message string.
  */
-@KeepAnnotation
+@Keep
 public interface VerifyCallback {
     void onCancel();
 

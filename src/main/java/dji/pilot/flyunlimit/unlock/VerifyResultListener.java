@@ -1,9 +1,9 @@
 package dji.pilot.flyunlimit.unlock;
 
 import dji.pilot.flyunlimit.jsonbean.DJIAirMapVerifyResult;
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface VerifyResultListener {
     /**
      * Single method, so a lambda can receive the DJIAirMapVerifyResult.

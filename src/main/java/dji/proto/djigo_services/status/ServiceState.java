@@ -1,11 +1,11 @@
 package dji.proto.djigo_services.status;
 
-import codegen.annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * isReady and isValid are separate queries; neither is defined through the other.
  */
-@KeepAnnotation
+@Keep
 public interface ServiceState {
     boolean isReady();
 

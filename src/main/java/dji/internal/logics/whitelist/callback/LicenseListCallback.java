@@ -2,11 +2,11 @@ package dji.internal.logics.whitelist.callback;
 
 import dji.internal.logics.whitelist.licenses.License;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 import java.util.List;
 
-@KeepAnnotation
+@Keep
 public interface LicenseListCallback {
     void onLicensesLoaded(List<License> licenses);
 }

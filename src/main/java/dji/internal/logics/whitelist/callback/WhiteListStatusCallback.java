@@ -2,9 +2,9 @@ package dji.internal.logics.whitelist.callback;
 
 import dji.common.DJIFlyForbidError;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface WhiteListStatusCallback {
     void onFail(DJIFlyForbidError error);
 

@@ -1,8 +1,8 @@
 package dji.midware.data.params.P3;
 
-import annotation.keep.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface GimbalParams {
     // Parameter keys are decoded from encrypted string constants at class load.
     String GIMBAL_PITCH_LIMIT = com.dji.megatronking.stringfog.fdd.gfd.fdd("");

@@ -1,8 +1,8 @@
 package dji.midware.media.transcode.offline;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface OfflineTranscoder {
 
     void transcode(String inputPath, String outputPath, TranscodeListener listener);

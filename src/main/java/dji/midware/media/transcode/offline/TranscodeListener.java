@@ -1,11 +1,11 @@
 package dji.midware.media.transcode.offline;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Callbacks reporting start, progress, success or error of a transcode.
  */
-@KeepAnnotation
+@Keep
 public interface TranscodeListener {
 
     void onSuccess();

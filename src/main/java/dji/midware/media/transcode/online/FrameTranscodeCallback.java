@@ -1,8 +1,8 @@
 package dji.midware.media.transcode.online;
 
-import keep.annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
-@KeepAnnotation
+@Keep
 public interface FrameTranscodeCallback {
 
     Frame pollFrame();

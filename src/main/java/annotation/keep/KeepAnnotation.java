@@ -1,4 +1,0 @@
-package annotation.keep;
-
-public @interface KeepAnnotation {
-}

@@ -1,4 +1,0 @@
-package codegen.annotation.keep;
-
-public @interface KeepAnnotation {
-}

@@ -1,4 +1,0 @@
-package keep.annotation;
-
-public @interface KeepAnnotation {
-}

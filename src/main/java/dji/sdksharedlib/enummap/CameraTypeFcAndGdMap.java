@@ -10,12 +10,12 @@ class CameraTypeFcAndGdMap {
     static {
         // Eight types get keys 1 to 8 in listing order. All other camera types read 0 and match no
         // case label.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
             // Each assignment has its own try, so a constant missing at runtime skips only its
             // slot rather than failing class initialization. Keys must stay in step with the
             // reading switch.
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeFC220S.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeFC220S.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeFC1102.ordinal()] = 2;

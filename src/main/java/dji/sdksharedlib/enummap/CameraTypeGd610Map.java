@@ -10,10 +10,10 @@ class CameraTypeGd610Map {
     static {
         // Keys 1 to 4 cover GD610 dual, GD610 triple, GD612 and WM247. Any other camera type reads
         // 0, which matches no case label.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
             // NoSuchFieldError is swallowed so a missing constant leaves only its own slot at 0.
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 2;

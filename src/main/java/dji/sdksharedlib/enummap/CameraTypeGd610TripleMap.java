@@ -10,9 +10,9 @@ class CameraTypeGd610TripleMap {
     static {
         // GD610 dual-light is not listed, so it reads 0. Numbering starts with GD610 triple-light
         // as 1, then GD612 as 2 and WM247 as 3.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD612.ordinal()] = 2;

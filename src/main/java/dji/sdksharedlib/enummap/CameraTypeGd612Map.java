@@ -10,9 +10,9 @@ class CameraTypeGd612Map {
     static {
         // Only GD610 dual, GD610 triple and GD612 get keys 1, 2 and 3. Every other camera type
         // reads 0 and matches no case label.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 2;

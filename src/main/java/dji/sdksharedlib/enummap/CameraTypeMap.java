@@ -9,12 +9,12 @@ class CameraTypeMap {
 
     static {
         // One slot per CameraType constant. Unlisted types stay 0 and match no case label.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
             // Keys 1 to 5 are the case values the reading switch expects, so renumbering one side
             // alone sends a type to the wrong branch. A missing constant is skipped via
             // NoSuchFieldError.
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 2;

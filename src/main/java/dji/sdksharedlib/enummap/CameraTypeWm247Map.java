@@ -10,11 +10,11 @@ class CameraTypeWm247Map {
     static {
         // GD610 dual, GD610 triple, GD612 and WM247 get keys 1 to 4. Other camera types, including
         // DJIPayloadCamera, read 0.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
             // A NoSuchFieldError leaves that single slot at 0 instead of aborting the static
             // initializer.
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 2;

@@ -11,20 +11,20 @@ class LensAndCameraTypeMap {
     static {
         // Sized by the enum's own constant count, so every ordinal indexes in range. Constants not
         // listed keep 0, which matches no case label in the reading switch.
-        int[] lensTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$LensType = new int[SettingsDefinitions.LensType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$LensType = new int[SettingsDefinitions.LensType.values().length];
         try {
             // Catching NoSuchFieldError lets class initialization finish if a constant is absent
             // at runtime. That slot just stays 0.
-            lensTypeMap[SettingsDefinitions.LensType.ZOOM.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$LensType[SettingsDefinitions.LensType.ZOOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$LensType[SettingsDefinitions.LensType.INFRARED_THERMAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         // Numbering restarts at 1 for each table. The switch reading this one must use these same
         // keys.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 2;

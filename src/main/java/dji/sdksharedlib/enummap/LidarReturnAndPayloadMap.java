@@ -12,9 +12,9 @@ class LidarReturnAndPayloadMap {
     static {
         // Each table is filled on its own. A missing constant leaves only its slot at 0 and does
         // not stop the other table from being built.
-        int[] returnModeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$DJILidarPointCloudReturnMode = new int[SettingsDefinitions.DJILidarPointCloudReturnMode.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$DJILidarPointCloudReturnMode = new int[SettingsDefinitions.DJILidarPointCloudReturnMode.values().length];
         try {
-            returnModeMap[SettingsDefinitions.DJILidarPointCloudReturnMode.SINGLE_RETURN_FIRST.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$DJILidarPointCloudReturnMode[SettingsDefinitions.DJILidarPointCloudReturnMode.SINGLE_RETURN_FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$DJILidarPointCloudReturnMode[SettingsDefinitions.DJILidarPointCloudReturnMode.SINGLE_RETURN_STRONGEST.ordinal()] = 2;
@@ -27,9 +27,9 @@ class LidarReturnAndPayloadMap {
         } catch (NoSuchFieldError e) {}
         // Numbering restarts here, so EP800 is 1 in this table, apart from SINGLE_RETURN_FIRST's 1
         // above. Every other payload camera type reads 0.
-        int[] payloadTypeMap = $SwitchMap$dji$common$payload$PayloadCameraType = new int[PayloadCameraType.values().length];
+        $SwitchMap$dji$common$payload$PayloadCameraType = new int[PayloadCameraType.values().length];
         try {
-            payloadTypeMap[PayloadCameraType.EP800.ordinal()] = 1;
+            $SwitchMap$dji$common$payload$PayloadCameraType[PayloadCameraType.EP800.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
     }
 }

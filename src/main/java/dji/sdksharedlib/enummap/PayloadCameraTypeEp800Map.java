@@ -9,9 +9,9 @@ class PayloadCameraTypeEp800Map {
 
     static {
         // EP800 is the only keyed constant (1). Every other payload camera type reads 0.
-        int[] payloadTypeMap = $SwitchMap$dji$common$payload$PayloadCameraType = new int[PayloadCameraType.values().length];
+        $SwitchMap$dji$common$payload$PayloadCameraType = new int[PayloadCameraType.values().length];
         try {
-            payloadTypeMap[PayloadCameraType.EP800.ordinal()] = 1;
+            $SwitchMap$dji$common$payload$PayloadCameraType[PayloadCameraType.EP800.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
     }
 }

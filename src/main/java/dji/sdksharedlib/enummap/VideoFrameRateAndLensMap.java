@@ -12,11 +12,11 @@ class VideoFrameRateAndLensMap {
     static {
         // Three separate tables, each sized by its enum's constant count so every ordinal indexes
         // in range. Unlisted constants read 0, which matches no case label.
-        int[] frameRateMap = $SwitchMap$dji$common$camera$SettingsDefinitions$VideoFrameRate = new int[SettingsDefinitions.VideoFrameRate.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$VideoFrameRate = new int[SettingsDefinitions.VideoFrameRate.values().length];
         try {
             // Keys follow listing order, not frame rate: FRAME_RATE_120_FPS is 7 and
             // FRAME_RATE_96_FPS is 8. A switch reading this table must use these exact numbers.
-            frameRateMap[SettingsDefinitions.VideoFrameRate.FRAME_RATE_23_DOT_976_FPS.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$VideoFrameRate[SettingsDefinitions.VideoFrameRate.FRAME_RATE_23_DOT_976_FPS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$VideoFrameRate[SettingsDefinitions.VideoFrameRate.FRAME_RATE_25_FPS.ordinal()] = 2;
@@ -40,9 +40,9 @@ class VideoFrameRateAndLensMap {
             $SwitchMap$dji$common$camera$SettingsDefinitions$VideoFrameRate[SettingsDefinitions.VideoFrameRate.FRAME_RATE_96_FPS.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         // ZOOM is 1 and WIDE is 2. Other lens types read 0.
-        int[] lensTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$LensType = new int[SettingsDefinitions.LensType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$LensType = new int[SettingsDefinitions.LensType.values().length];
         try {
-            lensTypeMap[SettingsDefinitions.LensType.ZOOM.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$LensType[SettingsDefinitions.LensType.ZOOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$LensType[SettingsDefinitions.LensType.WIDE.ordinal()] = 2;
@@ -50,9 +50,9 @@ class VideoFrameRateAndLensMap {
         // Here WM247 is 3 and GD612 is 4, the reverse of their order in the other camera-type
         // tables. Case labels written for one table therefore cannot be reused for another.
         // DJIPayloadCamera is not listed and reads 0.
-        int[] cameraTypeMap = $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
+        $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
-            cameraTypeMap[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
+            $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 2;

@@ -8,7 +8,7 @@ class FlightAssistantSensingDirectionSwitchMap {
      * Indexed by ordinal and sized from values(), so a lookup never goes out of bounds. Any slot
      * left at 0 takes the default branch.
      */
-    static final /* synthetic */ int[] sensingDirectionCases = new int[PerceptionInformation.DJIFlightAssistantObstacleSensingDirection.values().length];
+    static final int[] sensingDirectionCases = new int[PerceptionInformation.DJIFlightAssistantObstacleSensingDirection.values().length];
 
     static {
         // A missing constant only leaves its slot at 0.

@@ -7,7 +7,7 @@ class FlightModeSwitchMap {
     /**
      * Slots for positions not listed below stay 0.
      */
-    static final /* synthetic */ int[] flightModeSwitchCases = new int[HardwareState.FlightModeSwitch.values().length];
+    static final int[] flightModeSwitchCases = new int[HardwareState.FlightModeSwitch.values().length];
 
     static {
         try {

@@ -8,7 +8,7 @@ class FlyZoneManagerNewFlyFrbUIActionSwitchMap {
      * Sized from values(), so constants that are not listed below still get a slot. Those slots
      * read 0 and fall to the default branch.
      */
-    static final /* synthetic */ int[] uiActionCases = new int[FlyfrbTipEventManager.NewFlyFrbUIAction.values().length];
+    static final int[] uiActionCases = new int[FlyfrbTipEventManager.NewFlyFrbUIAction.values().length];
 
     static {
         // Each entry has its own try. A NoSuchFieldError leaves only that slot at 0, and class

@@ -10,9 +10,9 @@ class GimbalCalibrationSwitchMap {
      * Three separate tables, one per enum. Case numbers restart at 1 in each, so the same number
      * means a different constant per table.
      */
-    static final /* synthetic */ int[] calibrationStateCases = new int[CalibrationState.values().length];
-    static final /* synthetic */ int[] endpointDirectionCases = new int[EndpointDirection.values().length];
-    static final /* synthetic */ int[] axisCases = new int[Axis.values().length];
+    static final int[] calibrationStateCases = new int[CalibrationState.values().length];
+    static final int[] endpointDirectionCases = new int[EndpointDirection.values().length];
+    static final int[] axisCases = new int[Axis.values().length];
 
     static {
         // Every entry is guarded alone. A missing constant leaves that slot at 0 and does not stop

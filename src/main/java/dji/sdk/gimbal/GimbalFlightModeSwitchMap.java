@@ -7,7 +7,7 @@ class GimbalFlightModeSwitchMap {
     /**
      * Case numbers follow the listing below, not ordinal order. Positions not listed stay 0.
      */
-    static final /* synthetic */ int[] flightModeSwitchCases = new int[HardwareState.FlightModeSwitch.values().length];
+    static final int[] flightModeSwitchCases = new int[HardwareState.FlightModeSwitch.values().length];
 
     static {
         // A missing constant leaves its slot at 0 rather than failing class init.

@@ -7,7 +7,7 @@ class LookAtModeSwitchMap {
     /**
      * Indexed by ordinal. A mode not set here keeps 0 and takes the default branch.
      */
-    static final /* synthetic */ int[] lookAtModeCases = new int[LookAtMode.values().length];
+    static final int[] lookAtModeCases = new int[LookAtMode.values().length];
 
     static {
         try {

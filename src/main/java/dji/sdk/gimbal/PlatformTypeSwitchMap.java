@@ -8,7 +8,7 @@ class PlatformTypeSwitchMap {
      * One slot per PlatformType constant, found by ordinal. Unset slots stay 0, a value no listed
      * case uses.
      */
-    static final /* synthetic */ int[] platformTypeCases = new int[DJIComponentManager.PlatformType.values().length];
+    static final int[] platformTypeCases = new int[DJIComponentManager.PlatformType.values().length];
 
     static {
         // Each assignment is guarded alone. If the running enum lacks a constant, only that slot

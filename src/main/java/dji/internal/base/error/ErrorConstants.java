@@ -4,5 +4,5 @@ import androidx.annotation.Keep;
 
 @Keep
 public interface ErrorConstants {
-    public static final RuntimeException ERROR = new RuntimeException(new String(com.dji.megatronking.stringfog.fdd.gfd.fdd("")));
+    public static final RuntimeException ERROR = new RuntimeException(com.dji.megatronking.stringfog.fdd.gfd.fdd(""));
 }

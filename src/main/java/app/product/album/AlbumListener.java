@@ -14,5 +14,5 @@ public interface AlbumListener {
 
     void onDirectoryInfo(DJIAlbumDirInfo djiAlbumDirInfo);
 
-    void onFileInfo(DJIAlbumFileInfo djiAlbumfileInfo);
+    void onFileInfo(DJIAlbumFileInfo djiAlbumFileInfo);
 }

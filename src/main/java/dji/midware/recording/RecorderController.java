@@ -11,5 +11,5 @@ public interface RecorderController {
 
     String getStatus();
 
-    void setFilePath(String str);
+    void setFilePath(String filePath);
 }

@@ -12,5 +12,5 @@ import androidx.annotation.Keep;
 public interface CommandRouter {
     CmdSetPusher getPusher(CmdSet cmdSet);
 
-    IdPusher getPusherById(int i);
+    IdPusher getPusherById(int id);
 }

@@ -8,5 +8,5 @@ import dji.midware.link.packet.codec.AckPacket;
 public interface DataChannel {
     void ack(AckPacket ackPacket);
 
-    void send(CommandCallback commandCallback, byte[] bArr);
+    void send(CommandCallback commandCallback, byte[] data);
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Keep;
  */
 @Keep
 public interface LicenseListener {
-    void onError(String str);
+    void onError(String errorMsg);
 
     void onLicense(License license);
 }

@@ -7,7 +7,7 @@ public interface UnlockErrorListener {
     /**
      * onError pairs an int code with text; onMessage carries text only.
      */
-    void onError(int i, String str);
+    void onError(int errorCode, String errorMsg);
 
-    void onMessage(String str);
+    void onMessage(String message);
 }

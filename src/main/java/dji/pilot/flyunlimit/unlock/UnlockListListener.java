@@ -14,7 +14,7 @@ import androidx.annotation.Keep;
 public interface UnlockListListener {
     void onDetailList(List<UnlockDetailShowItem> list);
 
-    void onError(String str);
+    void onError(String errorMsg);
 
     void onUnlockList(List<SDKUnlockListItem> list);
 }

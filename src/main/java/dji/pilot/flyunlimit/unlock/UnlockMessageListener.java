@@ -9,7 +9,7 @@ import androidx.annotation.Keep;
 public interface UnlockMessageListener {
     void onDone();
 
-    void onMessage(String str);
+    void onMessage(String message);
 
     void onSuccess();
 }

@@ -9,7 +9,7 @@ public interface UnlockResultCallback {
      */
     public static final int UNSET_CODE = -1;
 
-    void onFailure(int i, String str);
+    void onFailure(int errorCode, String errorMsg);
 
     void onSuccess();
 }

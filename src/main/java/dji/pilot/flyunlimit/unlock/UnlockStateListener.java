@@ -7,9 +7,9 @@ import androidx.annotation.Keep;
  */
 @Keep
 public interface UnlockStateListener {
-    void onCode(int i);
+    void onCode(int code);
 
     void onDone();
 
-    void onMessage(String str);
+    void onMessage(String message);
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Keep;
 public interface VerifyCallback {
     void onCancel();
 
-    void onError(String errormsh);
+    void onError(String errorMsg);
 
     void onSuccess();
 

@@ -8,5 +8,5 @@ public interface VerifyResultListener {
     /**
      * Single method, so a lambda can receive the DJIAirMapVerifyResult.
      */
-    void onVerifyResult(DJIAirMapVerifyResult dJIAirMapVerifyResult);
+    void onVerifyResult(DJIAirMapVerifyResult djiAirMapVerifyResult);
 }
